@@ -1,0 +1,5 @@
+package cn.cp.aether.block;
+
+public class AetherSkyjadeGemstoneCropBlock extends AetherCropBlock
+{
+}

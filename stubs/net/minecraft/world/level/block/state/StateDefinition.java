@@ -1,0 +1,8 @@
+// Minecraft stand-in: there are no properties here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	public Property<?> m_61081_(String name) { return null; }
+}

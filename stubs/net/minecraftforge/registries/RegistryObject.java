@@ -1,0 +1,8 @@
+// Forge stand-in: an entry to be made.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(IForgeRegistry<T> registry, ResourceLocation id) {
+	public T get() { return registry.get(id); }
+}
