@@ -6,8 +6,6 @@ public class GrowthConditionInfoProcedure
 {
 	public static String execute()
 	{
-		String condition = "";
-		condition = "§e" + Component.m_237115_("condition.growth.aether").getString();
-		return condition;
+		return "§e" + Component.m_237115_("condition.growth.aether").getString();
 	}
 }
