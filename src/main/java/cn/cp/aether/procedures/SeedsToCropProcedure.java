@@ -14,11 +14,11 @@ public class SeedsToCropProcedure
 {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate)
 	{
-		double seedsLocation = 0;
-		BlockState objectCrop = (Blocks.f_50016_.m_49966_());
+		int seedsLocation = 0;
+		BlockState objectCrop = Blocks.f_50016_.m_49966_();
 		seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0)
-			objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+			objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = objectCrop;
